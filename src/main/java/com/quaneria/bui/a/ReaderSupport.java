@@ -1,0 +1,4 @@
+package com.quaneria.bui.a;
+
+public class ReaderSupport {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.bui.browser;
+
+import java.io.Serializable;
+
+public class BrowserColumn implements Serializable {
+	
+}

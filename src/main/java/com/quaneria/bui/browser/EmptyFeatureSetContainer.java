@@ -1,0 +1,16 @@
+package com.quaneria.bui.browser;
+
+/**
+ * Backs IFeatureSetContainer.EMPTY and holds no state, so one shared instance serves all callers.
+ */
+class EmptyFeatureSetContainer implements IFeatureSetContainer 
+{
+  /**
+   * The argument is ignored, so any key, including zero or a negative one, gives the same result.
+   */
+  public IFeatureContainer byRef (long sid)
+  {
+    // Returns the shared null container so lookups can continue without a null check.
+    return IFeatureContainer.NULL;
+  }
+}

@@ -1,0 +1,6 @@
+package com.quaneria.bui.browser;
+
+public class FeatureFilter {
+	
+	
+}

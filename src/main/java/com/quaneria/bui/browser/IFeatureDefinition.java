@@ -1,0 +1,6 @@
+package com.quaneria.bui.browser;
+
+import java.io.Serializable;
+
+public interface IFeatureDefinition extends Serializable {
+}

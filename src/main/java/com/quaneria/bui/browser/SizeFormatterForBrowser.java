@@ -1,0 +1,4 @@
+package com.quaneria.bui.browser;
+
+public class SizeFormatterForBrowser implements ColumnValueFormatter {
+}

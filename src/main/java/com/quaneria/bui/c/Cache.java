@@ -1,0 +1,5 @@
+package com.quaneria.bui.c;
+
+public class Cache {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.bui.console;
+
+public class ReplayableConsoleEntryLink {
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.bui.filter;
+
+public interface FilterMarker {
+	
+
+}

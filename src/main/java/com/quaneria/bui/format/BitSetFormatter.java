@@ -1,0 +1,8 @@
+package com.quaneria.bui.format;
+
+import com.quaneria.bui.browser.ColumnValueFormatter;
+
+public class BitSetFormatter implements ColumnValueFormatter {
+	
+	
+}

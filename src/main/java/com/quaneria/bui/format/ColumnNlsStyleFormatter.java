@@ -1,0 +1,7 @@
+package com.quaneria.bui.format;
+
+import com.quaneria.bui.browser.ColumnValueFormatter;
+
+public class ColumnNlsStyleFormatter implements ColumnValueFormatter {
+	
+}

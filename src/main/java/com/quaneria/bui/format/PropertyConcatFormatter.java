@@ -1,0 +1,9 @@
+package com.quaneria.bui.format;
+
+import com.quaneria.bui.browser.ColumnValueFormatter;
+
+public class PropertyConcatFormatter implements ColumnValueFormatter {
+	
+
+	
+}

@@ -1,0 +1,7 @@
+package com.quaneria.bui.graphic;
+
+import java.io.Serializable;
+
+public class CategoryValue implements CategorySource, Serializable {
+	
+}

@@ -1,0 +1,5 @@
+package com.quaneria.bui.graphic;
+
+public class CategoryValueLongWR {
+
+}

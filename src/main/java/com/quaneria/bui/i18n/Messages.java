@@ -1,0 +1,5 @@
+package com.quaneria.bui.i18n;
+
+public class Messages {
+	
+}

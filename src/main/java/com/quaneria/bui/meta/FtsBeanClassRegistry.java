@@ -1,0 +1,5 @@
+package com.quaneria.bui.meta;
+
+public class FtsBeanClassRegistry {
+	
+}

@@ -1,0 +1,8 @@
+package com.quaneria.bui.meta;
+
+import java.io.Serializable;
+
+public interface IUserContext extends Serializable {
+  
+
+}

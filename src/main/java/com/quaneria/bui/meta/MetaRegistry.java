@@ -1,0 +1,7 @@
+package com.quaneria.bui.meta;
+
+public class MetaRegistry implements MetaRegistryApi {
+
+  static class Entry {
+  }
+}

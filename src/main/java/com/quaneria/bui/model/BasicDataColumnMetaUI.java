@@ -1,0 +1,9 @@
+package com.quaneria.bui.model;
+
+public class BasicDataColumnMetaUI
+{
+	public BasicDataColumnMetaUI()
+	{
+		//do nothing
+	}
+}

@@ -1,0 +1,7 @@
+package com.quaneria.bui.model;
+
+import com.quaneria.bui.browser.ColumnValueFormatter;
+
+class BasicRemoteDatasetFormatter$1 implements ColumnValueFormatter
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.bui.model;
+
+public class BasicRemoteDatasetMerge
+{
+}

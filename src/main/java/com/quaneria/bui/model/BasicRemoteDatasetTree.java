@@ -1,0 +1,9 @@
+package com.quaneria.bui.model;
+
+public class BasicRemoteDatasetTree
+{
+	public BasicRemoteDatasetTree()
+	{
+		//do nothing
+	}
+}

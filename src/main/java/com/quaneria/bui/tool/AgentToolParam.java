@@ -1,0 +1,3 @@
+package com.quaneria.bui.tool;
+
+public @interface AgentToolParam {}
