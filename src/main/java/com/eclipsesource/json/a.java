@@ -1,0 +1,5 @@
+package com.eclipsesource.json;
+
+public interface a
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.base.cache;
+
+public interface i$a
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.base.filter;
+
+public interface f
+{
+}

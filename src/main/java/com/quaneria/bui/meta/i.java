@@ -1,0 +1,4 @@
+package com.quaneria.bui.meta;
+
+public interface i {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.bui.reader;
+
+public interface d {
+}
