@@ -72,13 +72,13 @@ public class JsonUtil
             
             // An empty array gives the immutable Collections.emptyList(). Only a non-empty one
             // gives a mutable ArrayList, so callers must not add to the result.
-            if (ja.a()>0)
+            if (ja.size()>0)
             {
                 List<Object> list = new ArrayList<Object>() ;
                 
-                for (int i=0;i<ja.a();i++)
+                for (int i=0;i<ja.size();i++)
                 {
-                    JsonValue jv1 = ja.a(i) ;
+                    JsonValue jv1 = ja.get(i) ;
                     list.add(asObject(jv1)) ;
                 }
                 return list ;
@@ -423,7 +423,7 @@ public class JsonUtil
             }
             catch (Exception ex)
             {
-                return e.toBigDecimalSafe(jv.asString()) ;
+                return e.toBigDecimalSafe(jv.toString()) ;
             }
         }
         
@@ -468,7 +468,7 @@ public class JsonUtil
         
         if (jv.isNumber())
         {
-            String s_num = jv.asString() ;
+            String s_num = jv.toString() ;
             if (s_num.indexOf('.')>=0)
                 return com.quaneria.base.math.a.a(s_num) ;
             
