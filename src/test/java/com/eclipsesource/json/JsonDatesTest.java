@@ -1,0 +1,64 @@
+package com.eclipsesource.json;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+
+/** Expected dates are built in the machine's own zone, so the tests pass in any zone. */
+class JsonDatesTest
+{
+	private static Date local(int year, int month, int day, int hour, int minute, int second)
+	{
+		return Date.from(LocalDateTime.of(year, month, day, hour, minute, second).atZone(ZoneId.systemDefault()).toInstant()) ;
+	}
+	
+	@Test
+	void readsDatesInEachPattern()
+	{
+		Date midnight = local(2024, 3, 15, 0, 0, 0) ;
+		assertEquals(midnight, JsonUtil.asDate(Json.value("2024-03-15"))) ;
+		assertEquals(midnight, JsonUtil.asDate("15/03/2024")) ;
+		assertEquals(local(2024, 3, 15, 10, 30, 0), JsonUtil.asDate("20240315103000")) ;
+		assertEquals(Date.from(Instant.parse("2024-03-15T10:30:00Z")), JsonUtil.asDate("Fri, 15 Mar 2024 10:30:00 +0000")) ;
+		assertNull(JsonUtil.asDate("15.03.2024")) ;
+		assertNull(JsonUtil.asDate("15/03/2024x")) ;
+		assertNull(JsonUtil.asDate((String) null)) ;
+	}
+	
+	@Test
+	void readsDateTimesAndTimes()
+	{
+		Date expected = local(2024, 3, 15, 10, 20, 30) ;
+		assertEquals(expected, JsonUtil.asDateTime("2024-03-15 10:20:30")) ;
+		assertEquals(local(2024, 3, 15, 10, 20, 0), JsonUtil.asDateTime("2024-03-15 10:20")) ;
+		assertEquals(expected, JsonUtil.asDateTime(Json.value("2024-03-15T10:20:30Z"))) ;
+		assertNull(JsonUtil.asDateTime("yesterday")) ;
+		
+		assertEquals(local(1970, 1, 1, 10, 20, 30), JsonUtil.asTime(Json.value("10:20:30"))) ;
+		assertEquals(local(1970, 1, 1, 10, 20, 0), JsonUtil.asTime(Json.value("10:20"))) ;
+		assertNull(JsonUtil.asTime(Json.value("noon"))) ;
+		
+		assertEquals(LocalDate.of(2024, 3, 15), JsonUtil.asLocalDate(Json.value("2024-03-15"))) ;
+		assertEquals(LocalDateTime.of(2024, 3, 15, 10, 20, 30), JsonUtil.asLocalDateTime(Json.value("2024-03-15T10:20:30"))) ;
+		assertNull(JsonUtil.asLocalDate(Json.value(""))) ;
+	}
+	
+	@Test
+	void writesDates()
+	{
+		Date midnight = local(2024, 3, 15, 0, 0, 0) ;
+		Date afternoon = new Date(local(2024, 3, 15, 14, 5, 6).getTime() + 7) ;
+		assertEquals("2024-03-15", JsonUtil.toDate(midnight)) ;
+		assertEquals("2024-03-15T14:05:06.007Z", JsonUtil.toDate(afternoon)) ;
+		assertEquals("2024-03-15 14:05:06", JsonUtil.toDateTime(afternoon)) ;
+		assertEquals("2024-03-15", JsonUtil.toDateOnly(afternoon)) ;
+		assertEquals("", JsonUtil.toDate(null)) ;
+		assertEquals("\"2024-03-15 14:05:06\"", JsonUtil.asJson(afternoon).toString()) ;
+	}
+}
