@@ -63,8 +63,7 @@ public class JsonCodec
 				else
 				{
 					// From 8 characters on, only the first and last 4-character groups are
-					// decoded. A group gives at most 3 bytes, so 3 are taken from the first group;
-					// the last may give fewer.
+					// decoded. A group gives 1 to 3 bytes; those of the last follow those of the first.
 					String st1 = text.substring(0, 4) ;
 					byte[] data1 = com.quaneria.base.common.d.a(st1) ;
 					if (data1==null)
@@ -76,8 +75,8 @@ public class JsonCodec
 						return false ;
 					
 					data = new byte[data1.length+data2.length] ;
-					System.arraycopy(data1, 0, data, 0, 3) ;
-					System.arraycopy(data2, 0, data, 3, data2.length) ;
+					System.arraycopy(data1, 0, data, 0, data1.length) ;
+					System.arraycopy(data2, 0, data, data1.length, data2.length) ;
 				}
 				
 				// At least two bytes are needed for an opening and a closing bracket.

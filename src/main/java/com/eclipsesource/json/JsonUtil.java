@@ -44,8 +44,9 @@ public class JsonUtil
     }
     
     /**
-     * Maps a JSON value to a plain Java value: strings, Boolean, Long, JsonObject as is, and
-     * arrays as lists converted element by element. JSON null gives null.
+     * Maps a JSON value to a plain Java value: strings, Boolean, Long (BigDecimal for a fraction or
+     * a number past the long range), JsonObject as is, and arrays as lists converted element by
+     * element. JSON null gives null.
      */
     public static Object asObject(JsonValue jv)
     {
@@ -57,9 +58,9 @@ public class JsonUtil
         if (jv.isBoolean())
             return jv.asBoolean() ;
         
-        // Every number is read as a long.
+        // A number is read as a long, or as a BigDecimal for a fraction or a value past the long range.
         if (jv.isNumber())
-            return jv.asLong() ;
+            return asValue(jv) ;
         
         if (jv.isObject())
             return jv.asObject() ;

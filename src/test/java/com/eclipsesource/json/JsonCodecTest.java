@@ -36,6 +36,9 @@ class JsonCodecTest
 		assertFalse(JsonCodec.isJsonText("{abc}!!!")) ;
 		assertFalse(JsonCodec.isJsonText("")) ;
 		assertNull(JsonCodec.decodeJson(base64("{not json}"))) ;
+		assertFalse(JsonCodec.isJsonText("ab==cdef")) ;
+		assertNull(JsonCodec.decodeJson("ab==cdef")) ;
+		assertNull(JsonCodec.decodeJson("e30=e30=")) ;
 	}
 	
 	@Test

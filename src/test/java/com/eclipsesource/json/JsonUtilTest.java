@@ -53,6 +53,7 @@ class JsonUtilTest
 	{
 		Object value = JsonUtil.asObject(Json.parse("[1,\"x\",true,[2],{\"k\":null}]")) ;
 		assertEquals(Arrays.asList(1L, "x", true, Arrays.asList(2L), Json.parse("{\"k\":null}")), value) ;
+		assertEquals(Arrays.asList(1L, new BigDecimal("2.5")), JsonUtil.asObject(Json.parse("[1,2.5]"))) ;
 		assertEquals(Collections.emptyList(), JsonUtil.asObject(Json.parse("[]"))) ;
 		assertNull(JsonUtil.asObject(Json.NULL)) ;
 	}
