@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import proguard.annotation.Keep;
 import proguard.annotation.KeepClassMemberNames;
@@ -37,6 +38,12 @@ public class JsonUtil
     private static final DateFormat ms_DateFormat			= new SimpleDateFormat("yyyy-MM-dd") ;//$NON-NLS-1$
     private static final DateFormat ms_DateTimeFormat		= new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ;//$NON-NLS-1$
     private static final DateFormat ms_DateTimeFormat2		= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss") ;//$NON-NLS-1$
+    
+    // The 'Z' that ms_DateTimeFormat writes marks UTC, so it formats in UTC.
+    static
+    {
+        ms_DateTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC")) ;//$NON-NLS-1$
+    }
     
     public JsonUtil()
     {
@@ -188,8 +195,9 @@ public class JsonUtil
     {
         if (st==null) return null ;
         
-        // The trailing Z is dropped, not applied, so the text is parsed as if it carried no zone.
-        if (st.endsWith("Z")) //$NON-NLS-1$
+        // A trailing Z marks UTC: it is dropped from the text and the text is parsed in UTC.
+        boolean zulu = st.endsWith("Z") ;//$NON-NLS-1$
+        if (zulu)
         	st = st.substring(0 , st.length()-1) ;
         
         // Longer patterns come first because parse accepts a prefix: with "HH:mm" first,
@@ -208,6 +216,12 @@ public class JsonUtil
         	try
         	{
         		df = com.quaneria.base.i18n.d.a.a(formats[idx], Locale.US) ;
+        		if (zulu)
+        		{
+        			// A formatter of its own, as the shared one keeps the local zone.
+        			df = new SimpleDateFormat(formats[idx], Locale.US) ;
+        			df.setTimeZone(TimeZone.getTimeZone("UTC")) ;//$NON-NLS-1$
+        		}
             
         		Date date ;
                 synchronized (df)
@@ -292,8 +306,9 @@ public class JsonUtil
     {
         if (jv==null) return 0 ;
         
+        // A number that is no int, such as 2.5, gives 0 as the same text in a string does.
         if (jv.isNumber())
-            return jv.asInt() ;
+            return e.toInteger(jv.toString(), 0) ;
         
         // toString of a JSON string keeps its quotes, so they are stripped first, e.g. "\"42\""
         // becomes "42". JSON null and booleans reach e.toInteger as "null", "true" or "false".
@@ -310,7 +325,7 @@ public class JsonUtil
         if (jv==null) return defval ;
         
         if (jv.isNumber())
-            return jv.asInt() ;
+            return e.toInteger(jv.toString(), defval) ;
         
         String tmp = jv.toString() ;
         if (tmp.startsWith("\"") && tmp.endsWith("\"")) //$NON-NLS-1$ //$NON-NLS-2$
@@ -321,7 +336,8 @@ public class JsonUtil
     
     /**
      * Checked in order: JSON booleans, then numbers, then text through e.toBoolean. For numbers, 0
-     * is false and any other int is true, e.g. -1 gives true. Gives null when nothing applies.
+     * is false and any other number is true, e.g. -1 or 0.5 gives true. Gives null when nothing
+     * applies.
      */
     public static Boolean asBoolean(JsonValue jv)
     {
@@ -343,7 +359,7 @@ public class JsonUtil
         }
         
         if (jv.isNumber())
-        	if (jv.asInt()==0)
+        	if (jv.asDouble()==0)
         		return false ;
         	else
         		return true ;
@@ -372,7 +388,8 @@ public class JsonUtil
     }
     
     /**
-     * Null gives an empty string, not null. Dates for which i.D holds are written without a time.
+     * Null gives an empty string, not null. Dates for which i.D holds are written without a time;
+     * others are written in UTC.
      */
     public static String toDate(Date d)
     {
@@ -383,7 +400,11 @@ public class JsonUtil
         if (i.D(d))
         	sdf = ms_DateFormat ;
         
-        return sdf.format(d) ;
+        // The formatters are shared and not thread-safe, so each use holds its lock.
+        synchronized (sdf)
+        {
+            return sdf.format(d) ;
+        }
     }
     
     /**
@@ -394,14 +415,20 @@ public class JsonUtil
     {
         if (d==null) return "" ;//$NON-NLS-1$
         
-        return ms_DateTimeFormat2.format(d) ;
+        synchronized (ms_DateTimeFormat2)
+        {
+            return ms_DateTimeFormat2.format(d) ;
+        }
     }
     
     public static String toDateOnly(Date d)
     {
         if (d==null) return "" ;//$NON-NLS-1$
         
-        return ms_DateFormat.format(d) ;
+        synchronized (ms_DateFormat)
+        {
+            return ms_DateFormat.format(d) ;
+        }
     }
     
     /**
@@ -454,14 +481,15 @@ public class JsonUtil
         if (jv==null) return defval ;
         
         if (jv.isNumber())
-            return jv.asLong() ;
+            return e.toLongDef(jv.toString(), defval) ;
         
         return e.toLongDef(asString(jv), defval) ;
     }
     
     /**
      * Picks a type from the number's text. Any '.' or 20 or more characters go to
-     * com.quaneria.base.math.a.a, under 10 characters to int, and under 20 to long.
+     * com.quaneria.base.math.a.a, under 10 characters to int, and under 20 to long. Text that int or
+     * long cannot read, such as 1e5, also goes to com.quaneria.base.math.a.a.
      */
     public static Number asNumeric(JsonValue jv)
     {
@@ -475,13 +503,21 @@ public class JsonUtil
             
             // Any text under 10 characters fits an int, e.g. 999999999. The int maximum,
             // 2147483647, has 10 digits.
-            if (s_num.length()<10)
-                return jv.asInt() ;
-            
-            // The long maximum, 9223372036854775807, has 19 digits, so texts of 10 to 19
-            // characters are read as long.
-            if (s_num.length()<20)
-                return jv.asLong() ;
+            try
+            {
+                if (s_num.length()<10)
+                    return jv.asInt() ;
+                
+                // The long maximum, 9223372036854775807, has 19 digits, so texts of 10 to 19
+                // characters are read as long.
+                if (s_num.length()<20)
+                    return jv.asLong() ;
+            }
+            catch (NumberFormatException ex)
+            {
+                // An exponent, as in 1e5, or a 19-digit value past the long maximum goes on to
+                // a BigDecimal.
+            }
             
             return com.quaneria.base.math.a.a(s_num) ;
         }

@@ -73,10 +73,12 @@ class JsonUtilTest
 		assertEquals(0, JsonUtil.asInt(Json.value("x"))) ;
 		assertEquals(5, JsonUtil.asInt(Json.value("x"), 5)) ;
 		assertEquals(3, JsonUtil.asInt(Json.value(3), 5)) ;
+		assertEquals(5, JsonUtil.asInt(Json.value(2.5), 5)) ;
 		assertEquals(5, JsonUtil.asInt(null, 5)) ;
 		
 		assertEquals(12345678901L, JsonUtil.asLong(Json.value("12345678901"), 1)) ;
 		assertEquals(1L, JsonUtil.asLong(Json.value("x"), 1)) ;
+		assertEquals(1L, JsonUtil.asLong(Json.value(2.5), 1)) ;
 		assertEquals(0L, JsonUtil.asLongOptional(Json.value("x"))) ;
 		assertNull(JsonUtil.asLongOptional(null)) ;
 	}
@@ -87,6 +89,7 @@ class JsonUtilTest
 		assertEquals(Boolean.TRUE, JsonUtil.asBoolean(Json.TRUE)) ;
 		assertEquals(Boolean.FALSE, JsonUtil.asBoolean(Json.value(0))) ;
 		assertEquals(Boolean.TRUE, JsonUtil.asBoolean(Json.value(-1))) ;
+		assertEquals(Boolean.TRUE, JsonUtil.asBoolean(Json.value(0.5))) ;
 		assertEquals(Boolean.FALSE, JsonUtil.asBoolean(Json.value("FALSE"))) ;
 		assertNull(JsonUtil.asBoolean(Json.value("maybe"))) ;
 		assertNull(JsonUtil.asBoolean(Json.NULL)) ;
