@@ -21,7 +21,7 @@ public class BlockLocation implements Externalizable
 	/**
 	 * DataId. Also used as hash code
 	 */
-	private final int Id;
+	private int Id;
 	
 	/** Display Row/Col */
 	
@@ -66,8 +66,7 @@ public class BlockLocation implements Externalizable
 	public int DesignHeight = 1;
 	
 	/**
-	 * Externalizable needs this public no-arg constructor. Id is never written or read, so a
-	 * deserialized instance keeps Id 0.
+	 * Externalizable needs this public no-arg constructor. Id starts at 0 and readExternal sets it.
 	 */
 	public BlockLocation()
 	{
@@ -114,8 +113,8 @@ public class BlockLocation implements Externalizable
 	/** Copies this block */
 	public BlockLocation copy()
 	{
-		// Id is final and copyFrom leaves it alone, so the copy gets Id through the constructor
-		// and equals this block.
+		// copyFrom leaves Id alone, so the copy gets Id through the constructor and equals this
+		// block.
 		BlockLocation result = new BlockLocation(Id);
 		result.copyFrom(this);
 		return result;
@@ -187,11 +186,11 @@ public class BlockLocation implements Externalizable
 	@Override
 	public void writeExternal(ObjectOutput out) throws IOException
 	{
-		// Payload size in bytes: eight ints follow
-		out.writeInt(32);
+		// Payload size in bytes: nine ints follow
+		out.writeInt(36);
 		
-		// The header 32 is eight ints of 4 bytes each. readExternal reads the ints in this same
-		// order and only when the size is exactly 32.
+		// The header 36 is nine ints of 4 bytes each, Id last. readExternal reads the ints in this
+		// same order, and also reads the eight of a size of 32, written before Id was.
 		out.writeInt(Row);
 		out.writeInt(Col);
 		out.writeInt(Width);
@@ -201,6 +200,8 @@ public class BlockLocation implements Externalizable
 		out.writeInt(DesignCol);
 		out.writeInt(DesignWidth);
 		out.writeInt(DesignHeight);
+		
+		out.writeInt(Id);
 	}
 	
 	@Override
@@ -208,16 +209,16 @@ public class BlockLocation implements Externalizable
 	{
 		int size = in.readInt();
 		
-		// A size of zero or less means no payload follows. Any other size but 32 also reads
+		// A size of zero or less means no payload follows. Any other size but 32 or 36 also reads
 		// nothing further. In both cases the fields keep their constructed values.
 		if(size <= 0)
 		{
 			return;
 		}
-		else if(size == 32)
+		else if(size == 32 || size == 36)
 		{
 			// Read order mirrors writeExternal: display row, col, width and height, then the four
-			// design values.
+			// design values, then Id for a size of 36.
 			Row = in.readInt();
 			Col = in.readInt();
 			Width = in.readInt();
@@ -227,6 +228,8 @@ public class BlockLocation implements Externalizable
 			DesignCol = in.readInt();
 			DesignWidth = in.readInt();
 			DesignHeight = in.readInt();
+			
+			if(size == 36) Id = in.readInt();
 		}
 	}
 }

@@ -34,7 +34,7 @@ class BlockLocationTest
 	}
 	
 	@Test
-	void serializationKeepsDisplayAndDesignValues() throws Exception
+	void serializationKeepsIdDisplayAndDesignValues() throws Exception
 	{
 		BlockLocation block = new BlockLocation(7, 1, 2, 3, 4) ;
 		block.DesignRow = 5 ;
@@ -55,6 +55,6 @@ class BlockLocationTest
 		
 		assertArrayEquals(new int[] { 1, 2, 3, 4, 5, 6, 7, 8 }, new int[] { read.Row, read.Col, read.Width, read.Height,
 				read.DesignRow, read.DesignCol, read.DesignWidth, read.DesignHeight }) ;
-		assertEquals(0, read.getId()) ;
+		assertEquals(7, read.getId()) ;
 	}
 }
