@@ -18,12 +18,12 @@ public class JsonCodec
 	 * Decode the passed base64 string and return its text
 	 * if it parses as JSON
 	 */
-	public static String decodeJson(String jesct_json_value)
+	public static String decodeJson(String text)
 	{
 		// Returns the decoded text only if it parses as JSON; any failure gives null.
-		if (isJsonText(jesct_json_value))
+		if (isJsonText(text))
 		{
-			byte[] data = com.quaneria.base.common.d.a(jesct_json_value) ;
+			byte[] data = com.quaneria.base.common.d.a(text) ;
 			try 
 			{
 				String content = ac.getUTF8String(data) ;

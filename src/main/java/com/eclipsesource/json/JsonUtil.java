@@ -106,18 +106,13 @@ public class JsonUtil
     {
         if (jv==null) return null ;
         
-        if (jv instanceof JsonLiteral)
-        {
-            JsonLiteral jl = (JsonLiteral) jv ;
-            if (jl.isNull())
-                return null ;
-        }
+        if (jv.isNull())
+            return null ;
         
         if (jv.isString())
             return jv.asString() ;
         
-        String s = jv.toString() ;
-        return s ;
+        return jv.toString() ;
     }
     
     
@@ -252,8 +247,7 @@ public class JsonUtil
         String str = asString(jv) ;
         if (ac.isEmpty(str)) return null ;
         
-        LocalDateTime ldt = LocalDateTime.parse(str) ;
-        return ldt ;
+        return LocalDateTime.parse(str) ;
     }
     
     /**
@@ -267,8 +261,7 @@ public class JsonUtil
         String str = asString(jv) ;
         if (ac.isEmpty(str)) return null ;
         
-        LocalDate ldt = LocalDate.parse(str) ;
-        return ldt ;
+        return LocalDate.parse(str) ;
     }
     
     public static Date asTime(JsonValue jv)
@@ -347,16 +340,11 @@ public class JsonUtil
         if (jv.isBoolean())
             return jv.asBoolean() ;
         
-        if (jv instanceof JsonLiteral)
-        {
-        	JsonLiteral jl = (JsonLiteral) jv ;
-        	
-        	if (jl.isFalse())
-        		return false ;
-        	
-        	if (jl.isTrue())
-        		return true ;
-        }
+        if (jv.isFalse())
+        	return false ;
+        
+        if (jv.isTrue())
+        	return true ;
         
         if (jv.isNumber())
         	if (jv.asDouble()==0)
@@ -556,43 +544,43 @@ public class JsonUtil
         // Integer and Long are tested before Number so they stay exact. Other Numbers, such as
         // BigDecimal, go through double.
         if (v instanceof Integer)
-            return JsonNumber.valueOf(((Integer) v).intValue()) ;
+            return JsonValue.valueOf(((Integer) v).intValue()) ;
         
         if (v instanceof Long)
-            return JsonNumber.valueOf(((Long) v).longValue()) ;
+            return JsonValue.valueOf(((Long) v).longValue()) ;
         
         if (v instanceof Number)
-            return JsonNumber.valueOf(((Number) v).doubleValue()) ;
+            return JsonValue.valueOf(((Number) v).doubleValue()) ;
         
         if (v instanceof String)
-            return JsonNumber.valueOf((String) v) ;
+            return JsonValue.valueOf((String) v) ;
         
         if (v instanceof Boolean)
-            return JsonNumber.valueOf(((Boolean) v).booleanValue()) ;
+            return JsonValue.valueOf(((Boolean) v).booleanValue()) ;
         
         // Dates go through toDateTime, so milliseconds and zone are not kept.
         if (v instanceof Date)
-            return JsonNumber.valueOf(toDateTime((Date) v)) ;
+            return JsonValue.valueOf(toDateTime((Date) v)) ;
         
         if (v instanceof Character)
-            return JsonNumber.valueOf(((Character) v).toString()) ;
+            return JsonValue.valueOf(((Character) v).toString()) ;
         
         if (v instanceof byte[])
-            return JsonNumber.valueOf(com.quaneria.base.common.d.a((byte[]) v, 8)) ;
+            return JsonValue.valueOf(com.quaneria.base.common.d.a((byte[]) v, 8)) ;
         
         if (v instanceof LocalDateTime)
         {
             LocalDateTime dt = (LocalDateTime) v ;
             // This is an identity comparison: only the MIN constant itself maps to null.
             if (dt==LocalDateTime.MIN) return null ;
-            return JsonString.valueOf(dt.toString()) ;
+            return JsonValue.valueOf(dt.toString()) ;
         }
 
         if (v instanceof LocalDate)
         {
-            LocalDate gregorianCalendar = (LocalDate) v ;
-            if (gregorianCalendar==LocalDate.MIN) return null ;
-            return JsonString.valueOf(gregorianCalendar.toString()) ;
+            LocalDate date = (LocalDate) v ;
+            if (date==LocalDate.MIN) return null ;
+            return JsonValue.valueOf(date.toString()) ;
         }
         
         // A y becomes an object with "f" from a() and "s" from b(), each converted recursively.
@@ -607,10 +595,7 @@ public class JsonUtil
         
         // Enums are written by name(), not toString().
         if (v instanceof Enum)
-        	return JsonString.valueOf(((Enum) v).name()) ;
-        
-        
-        if (v==null) return null ;
+        	return JsonValue.valueOf(((Enum) v).name()) ;
         
         return null ;
     }
@@ -655,8 +640,8 @@ public class JsonUtil
     
     public static String toIndentedString(JsonArray ja) throws IOException
     {
-        StringWriter x = new StringWriter(1024) ;
-        ja.write(new d(x) {
+        StringWriter out = new StringWriter(1024) ;
+        ja.write(new d(out) {
             // indent counts levels: a() raises it and b() lowers it before c() pads. c() pads two
             // spaces per level after the parent's own output.
             int indent ;
@@ -694,7 +679,7 @@ public class JsonUtil
                 this.a.write('\n') ;
             }
         }) ;
-        return x.toString() ;
+        return out.toString() ;
     }
     
     /**
@@ -703,8 +688,8 @@ public class JsonUtil
      */
     public static String toIndentedString(JsonObject jo) throws IOException
     {
-        StringWriter x = new StringWriter(1024) ;
-        jo.write(new d(x) {
+        StringWriter out = new StringWriter(1024) ;
+        jo.write(new d(out) {
             int indent ;
             @Override
             protected void c() throws IOException {
@@ -738,7 +723,7 @@ public class JsonUtil
                 this.a.write('\n') ;
             }
         }) ;
-        return x.toString() ;
+        return out.toString() ;
     }
     
     public static JsonObject asJsonObject(JsonValue jv)

@@ -8,7 +8,7 @@ class EmptyFeatureSetContainer implements IFeatureSetContainer
   /**
    * The argument is ignored, so any key, including zero or a negative one, gives the same result.
    */
-  public IFeatureContainer byRef (long sid)
+  public IFeatureContainer byRef (long refDb)
   {
     // Returns the shared null container so lookups can continue without a null check.
     return IFeatureContainer.NULL;
